@@ -15,7 +15,7 @@ public class wreload implements CommandExecutor {
 
     public wreload(Main m) {
         plugin = m;
-        m.getCommand("reload").setExecutor(this);
+        m.getCommand("wreload").setExecutor(this);
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("wreload")) {
